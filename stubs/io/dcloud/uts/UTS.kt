@@ -1,0 +1,12 @@
+// Stand-in for the uni-app x runtime's UTS types
+package io.dcloud.uts
+
+typealias Map<K, V> = LinkedHashMap<K, V>
+
+open class UTSArray<T> : ArrayList<T>()
+
+open class UTSJSONObject : Map<String, Any?>()
+
+fun <T> _uA(vararg items: T) = UTSArray<T>().apply { addAll(items) }
+
+fun <K, V> _uM(vararg pairs: Pair<K, V>) = Map<K, V>().apply { putAll(pairs) }
