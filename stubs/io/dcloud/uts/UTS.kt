@@ -1,9 +1,9 @@
-// Stand-in for the uni-app x runtime's UTS types
+// Stand-in for uni-app x's UTS types
 package io.dcloud.uts
 
 typealias Map<K, V> = LinkedHashMap<K, V>
 
-open class UTSArray<T> : ArrayList<T>()
+class UTSArray<T> : ArrayList<T>()
 
 open class UTSJSONObject : Map<String, Any?>()
 

@@ -1,4 +1,4 @@
-// Stand-in for the uni-app x runtime's style merging
+// Stand-in for uni-app x's style merging
 package io.dcloud.uniapp.vue
 
 import io.dcloud.uts.Map
