@@ -22,12 +22,12 @@ class UniActionSheet {
     var appTheme = "light"
     var theme = "light"
     var language = Locale.getDefault().toLanguageTag()
-    val i18nCancelText = UniActionSheetDataClosure()
+    val i18nCancelText = UniActionSheetI18nCancelText()
     val handleThemeChange: () -> Unit = UniActionSheetHandleThemeChangeClosure(this)
     val handleMenuItemClick: (Number) -> Unit = UniActionSheetHandleMenuItemClickClosure(this)
     val handleCancel: () -> Unit = UniActionSheetHandleCancelClosure(this)
     val closeActionSheet: () -> Unit = UniActionSheetCloseActionSheetClosure(this)
-    val onReady: () -> Unit = UniActionSheetClosure2x1(this)
+    val onReady: () -> Unit = UniActionSheetOnReadyClosure(this)
 
     val cancelText: String
         get() = optionCancelText ?: with(i18nCancelText) {
@@ -41,13 +41,13 @@ class UniActionSheet {
         }
 
     fun onLoad() {
-        `$on`("actionSheetOptions", UniActionSheetClosure1x1(this))
-        onAppThemeChange(UniActionSheetClosure1x2(this))
+        `$on`("actionSheetOptions", UniActionSheetOptionsClosure(this))
+        onAppThemeChange(UniActionSheetAppThemeClosure(this))
     }
 
     fun `$render`() = _uA<Map<String, Any?>>(
         _uM("class" to "uni-action-sheet_$theme", "show" to show, "backgroundColor" to backgroundColor, "text" to title, "color" to titleColor),
-        *itemList.mapIndexed { index, item -> _uM<String, Any?>("text" to item, "color" to itemColor, "onClick" to UniActionSheetRenderClosure1x1(this, index)) }.toTypedArray(),
+        *itemList.mapIndexed { index, item -> _uM<String, Any?>("text" to item, "color" to itemColor, "onClick" to UniActionSheetItemClickClosure(this, index)) }.toTypedArray(),
         _uM("text" to cancelText, "color" to cancelColor, "onClick" to handleCancel)
     )
 
@@ -74,6 +74,6 @@ class UniActionSheet {
             "uni-action-sheet_light" to _uM("" to _uM("backgroundColor" to "#ffffff")),
             "uni-action-sheet_dark" to _uM("" to _uM("backgroundColor" to "#2c2c2b"))
         )
-        val styles by lazy(UniActionSheetCompanionStylesClosure2)
+        val styles by lazy(UniActionSheetCompanionStylesClosure)
     }
 }

@@ -2,7 +2,7 @@ package uts.sdk.modules.DCloudUniActionSheet
 
 import uts.sdk.modules.DCloudUniTheme.AppThemeChangeResult
 
-internal class UniActionSheetClosure1x2(private val sheet: UniActionSheet): Function1<AppThemeChangeResult, Unit> {
+internal class UniActionSheetAppThemeClosure(private val sheet: UniActionSheet): Function1<AppThemeChangeResult, Unit> {
     override fun invoke(res: AppThemeChangeResult) {
         val appTheme = res.appTheme
         if (appTheme != null && appTheme != "auto") {

@@ -3,7 +3,7 @@ package uts.sdk.modules.DCloudUniActionSheet
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-internal class UniActionSheetClosure1x1(private val sheet: UniActionSheet): Function1<UTSJSONObject, Unit> {
+internal class UniActionSheetOptionsClosure(private val sheet: UniActionSheet): Function1<UTSJSONObject, Unit> {
     override fun invoke(data: UTSJSONObject) {
         sheet.itemList = data.get("itemList") as UTSArray<String>
         if (data.get("title") != null) {
